@@ -1,0 +1,9 @@
+package beldetro.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AtLeastUncommonStoneBlock extends Block {
+	public AtLeastUncommonStoneBlock() {
+		super(Properties.m_284310_());
+	}
+}

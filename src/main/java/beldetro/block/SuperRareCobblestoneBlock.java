@@ -1,0 +1,9 @@
+package beldetro.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SuperRareCobblestoneBlock extends Block {
+	public SuperRareCobblestoneBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!stack.isEmpty())
+			player.m_150109_().add(stack);
+	}
+}
