@@ -73,6 +73,11 @@ class RaitiesModTest {
 				assertEquals(2, Arrays.stream(MINECRAFT.f_91074_.m_150109_().items).mapToInt(ItemStack::m_41613_).sum());
 				Main.command("tick", "1");
 			}
+			// a client-side tick leaves the inventory to the server
+			MINECRAFT.f_91074_.m_9236_().f_46443_ = true;
+			Main.command("give", "raities:random" + kind, "1");
+			Main.command("tick", "1");
+			assertEquals(1, count("random" + kind));
 		}
 	}
 

@@ -19,7 +19,7 @@ import beldetro.init.RaitiesModBlocks;
 public class StoneProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().f_46443_) {
 			execute(event, event.player);
 		}
 	}
