@@ -31,7 +31,7 @@ public class StoneProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double raonf = 0;
+		double roll = 0;
 		double ilosc = 0;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(RaitiesModBlocks.RANDOMSTONE.get())))) {
@@ -44,56 +44,56 @@ public class StoneProcedureProcedure {
 			}
 		}
 		// roll 1..100000 and hand out the matching rarity tier
-		raonf = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
-		if (raonf >= 40000) {
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
+		if (roll >= 40000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.COMMON_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 15000) {
+		} else if (roll >= 15000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.UNCOMMON_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 5000) {
+		} else if (roll >= 5000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.RARE_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 2500) {
+		} else if (roll >= 2500) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.SUPER_RARE_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 1000) {
+		} else if (roll >= 1000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.EPIC_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 400) {
+		} else if (roll >= 400) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.LEGENDARY_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 150) {
+		} else if (roll >= 150) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.MYTHIC_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 50) {
+		} else if (roll >= 50) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.SECRET_STONE.get());
 				_setstack.m_41764_((int) ilosc);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (raonf >= 2) {
+		} else if (roll >= 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RaitiesModBlocks.SUPER_SECRET_STONE.get());
 				_setstack.m_41764_((int) ilosc);
